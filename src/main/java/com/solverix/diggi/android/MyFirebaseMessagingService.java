@@ -1,5 +1,6 @@
 package com.solverix.diggi.android;
 
+import android.util.Log;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -11,5 +12,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private static final String TAG = "FCM Service";
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage){
+        Log.d(TAG, "From: " + remoteMessage.getFrom() + " data: " + remoteMessage.getData());
     }
 }
